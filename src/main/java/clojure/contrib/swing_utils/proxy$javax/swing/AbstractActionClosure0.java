@@ -60,7 +60,7 @@ Object v = RT.get(__clojureFnMap,"actionPerformed");
 	if(v != null)
 		 ((IFn) v).invoke(this,arg1);
 	else
-		super.actionPerformed(arg1);
+		throw new UnsupportedOperationException("actionPerformed");
 }
 
 public PropertyChangeListener[] getPropertyChangeListeners(){
