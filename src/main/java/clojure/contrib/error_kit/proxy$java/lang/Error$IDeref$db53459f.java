@@ -72,7 +72,7 @@ public class Error$IDeref$db53459f extends Error implements IProxy, IDeref {
 		
 	public boolean equals(Object other) {
 		Object __value = clojure.lang.RT.get(__clojureFnMap, "equals");
-		return    (__value != null? ((Boolean)(((clojure.lang.IFn)__value).invoke(this, other))).booleanValue() : ( super.equals(other) ? true : false) )  ? true : false;
+		return __value != null? ((Boolean)(((clojure.lang.IFn)__value).invoke(this, other))).booleanValue() : super.equals(other);
 	}
 		
 	public Object clone() {

@@ -27,7 +27,7 @@ public class Object$HyperlinkListener$5c1f747e  implements IProxy, HyperlinkList
 		
 	public boolean equals(Object other) {
 		Object __value = clojure.lang.RT.get(__clojureFnMap, "equals");
-		return    (__value != null? ((Boolean)(((clojure.lang.IFn)__value).invoke(this, other))).booleanValue() : ( super.equals(other) ? true : false) )  ? true : false;
+		return __value != null? ((Boolean)(((clojure.lang.IFn)__value).invoke(this, other))).booleanValue() : super.equals(other);
 	}
 		
 	public Object clone() {

@@ -21,7 +21,7 @@ public class DefaultHandlerClosure0  extends DefaultHandler implements IProxy{
 		
 	public boolean equals(Object other) {
 		Object __value = clojure.lang.RT.get(__clojureFnMap, "equals");
-		return    (__value != null? ((Boolean)(((clojure.lang.IFn)__value).invoke(this, other))).booleanValue() : ( super.equals(other) ? true : false) )  ? true : false;
+		return __value != null? ((Boolean)(((clojure.lang.IFn)__value).invoke(this, other))).booleanValue() : super.equals(other);
 	}
 		
 	public void warning(org.xml.sax.SAXParseException exception) {
