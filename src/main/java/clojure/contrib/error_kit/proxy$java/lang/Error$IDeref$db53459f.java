@@ -108,7 +108,7 @@ public class Error$IDeref$db53459f extends Error implements IProxy, IDeref {
 		
 	public int hashCode() {
 		Object __value = clojure.lang.RT.get(__clojureFnMap, "hashCode");
-		return    ((Number)(__value != null? ((clojure.lang.IFn)__value).invoke(this) : ( super.hashCode() ))).intValue() ;
+		return __value != null? ((Number)(((clojure.lang.IFn)__value).invoke(this))).intValue() : super.hashCode();
 	}
 		
 	public Throwable fillInStackTrace() {

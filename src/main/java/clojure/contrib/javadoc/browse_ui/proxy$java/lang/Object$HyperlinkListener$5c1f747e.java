@@ -39,7 +39,7 @@ public class Object$HyperlinkListener$5c1f747e  implements IProxy, HyperlinkList
 		
 	public int hashCode() {
 		Object __value = clojure.lang.RT.get(__clojureFnMap, "hashCode");
-		return    ((Number)(__value != null? ((clojure.lang.IFn)__value).invoke(this) : ( super.hashCode() ))).intValue() ;
+		return __value != null? ((Number)(((clojure.lang.IFn)__value).invoke(this))).intValue() : super.hashCode();
 	}
 		
 	public void hyperlinkUpdate (HyperlinkEvent event) {

@@ -169,7 +169,7 @@ public class DefaultHandlerClosure0  extends DefaultHandler implements IProxy{
 	}		
 	public int hashCode() {
 		Object __value = clojure.lang.RT.get(__clojureFnMap, "hashCode");
-		return    ((Number)(__value != null? ((clojure.lang.IFn)__value).invoke(this) : ( super.hashCode() ))).intValue() ;
+		return __value != null? ((Number)(((clojure.lang.IFn)__value).invoke(this))).intValue() : super.hashCode();
 	}
 		
 	public void endPrefixMapping (String prefix) {
