@@ -11,7 +11,7 @@ import clojure.lang.Var;
 import java.io.Writer;
 
 public final class ColumnWriter$_flush__51 extends AFunction {
-	public static final Var const__0 = (Var) RT.var("clojure.contrib.pprint.ColumnWriter", "get-field");
+	public static final Var const__0 = RT.var("clojure.contrib.pprint.ColumnWriter", "get-field");
 	public static final Keyword const__1 = Keyword.intern(Symbol.create(null, "base"));
 
 	public Object invoke(Object this_) {

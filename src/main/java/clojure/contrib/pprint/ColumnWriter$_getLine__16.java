@@ -8,7 +8,7 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class ColumnWriter$_getLine__16 extends AFunction {
-	public static final Var const__0 = (Var) RT.var("clojure.contrib.pprint.ColumnWriter", "get-field");
+	public static final Var const__0 = RT.var("clojure.contrib.pprint.ColumnWriter", "get-field");
 	public static final Keyword const__1 = Keyword.intern(Symbol.create(null, "line"));
 
 	public Object invoke(Object this_) {

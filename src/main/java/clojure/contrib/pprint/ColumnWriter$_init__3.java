@@ -9,9 +9,9 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class ColumnWriter$_init__3 extends AFunction {
-	public static final Var const__0 = (Var) RT.var("clojure.contrib.pprint.ColumnWriter", "-init");
-	public static final Var const__1 = (Var) RT.var("clojure.contrib.pprint.ColumnWriter", "*default-page-width*");
-	public static final Var const__2 = (Var) RT.var("clojure.core", "ref");
+	public static final Var const__0 = RT.var("clojure.contrib.pprint.ColumnWriter", "-init");
+	public static final Var const__1 = RT.var("clojure.contrib.pprint.ColumnWriter", "*default-page-width*");
+	public static final Var const__2 = RT.var("clojure.core", "ref");
 	public static final Keyword const__3 = Keyword.intern(Symbol.create(null, "max"));
 	public static final Keyword const__4 = Keyword.intern(Symbol.create(null, "cur"));
 	public static final Object const__5 = 0;

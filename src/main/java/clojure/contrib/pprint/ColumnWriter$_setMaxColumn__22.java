@@ -21,7 +21,7 @@ public final class ColumnWriter$_setMaxColumn__22 extends AFunction {
 
 	// The body of the dosync.
 	public static final class fn__23 extends AFunction {
-		public static final Var const__0 = (Var) RT.var("clojure.contrib.pprint.ColumnWriter", "set-field");
+		public static final Var const__0 = RT.var("clojure.contrib.pprint.ColumnWriter", "set-field");
 		public static final Keyword const__1 = Keyword.intern(Symbol.create(null, "max"));
 		final Object this_;
 		final Object new_max;

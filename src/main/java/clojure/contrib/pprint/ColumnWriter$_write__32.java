@@ -12,10 +12,10 @@ import clojure.lang.Var;
 import java.io.Writer;
 
 public final class ColumnWriter$_write__32 extends AFunction {
-	public static final Var const__0 = (Var) RT.var("clojure.contrib.pprint.ColumnWriter", "-write");
-	public static final Var const__1 = (Var) RT.var("clojure.contrib.pprint.ColumnWriter", "get-field");
+	public static final Var const__0 = RT.var("clojure.contrib.pprint.ColumnWriter", "-write");
+	public static final Var const__1 = RT.var("clojure.contrib.pprint.ColumnWriter", "get-field");
 	public static final Keyword const__2 = Keyword.intern(Symbol.create(null, "base"));
-	public static final Var const__3 = (Var) RT.var("clojure.contrib.pprint.ColumnWriter", "write-char");
+	public static final Var const__3 = RT.var("clojure.contrib.pprint.ColumnWriter", "write-char");
 
 	public Object invoke(Object this_, Object cbuf, Object off, Object len) {
 		return ((IFn) const__0.getRawRoot()).invoke(this_, new String((char[]) cbuf, ((Integer) off).intValue(), ((Integer) len).intValue()));
@@ -38,8 +38,8 @@ public final class ColumnWriter$_write__32 extends AFunction {
 
 	// The body of the dosync: moves the column and line past the String s.
 	public static final class fn__33 extends AFunction {
-		public static final Var const__0 = (Var) RT.var("clojure.contrib.pprint.ColumnWriter", "get-field");
-		public static final Var const__1 = (Var) RT.var("clojure.contrib.pprint.ColumnWriter", "set-field");
+		public static final Var const__0 = RT.var("clojure.contrib.pprint.ColumnWriter", "get-field");
+		public static final Var const__1 = RT.var("clojure.contrib.pprint.ColumnWriter", "set-field");
 		public static final Keyword const__2 = Keyword.intern(Symbol.create(null, "cur"));
 		public static final Keyword const__3 = Keyword.intern(Symbol.create(null, "line"));
 		final Object this_;

@@ -12,7 +12,7 @@ import clojure.lang.Var;
 import java.io.Writer;
 
 public final class ColumnWriter$write_char__45 extends AFunction {
-	public static final Var const__0 = (Var) RT.var("clojure.contrib.pprint.ColumnWriter", "get-field");
+	public static final Var const__0 = RT.var("clojure.contrib.pprint.ColumnWriter", "get-field");
 	public static final Keyword const__1 = Keyword.intern(Symbol.create(null, "base"));
 
 	public Object invoke(Object this_, Object c) {
@@ -27,8 +27,8 @@ public final class ColumnWriter$write_char__45 extends AFunction {
 
 	// The body of the dosync: a newline starts the next line, any other char takes one column.
 	public static final class fn__46 extends AFunction {
-		public static final Var const__0 = (Var) RT.var("clojure.contrib.pprint.ColumnWriter", "get-field");
-		public static final Var const__1 = (Var) RT.var("clojure.contrib.pprint.ColumnWriter", "set-field");
+		public static final Var const__0 = RT.var("clojure.contrib.pprint.ColumnWriter", "get-field");
+		public static final Var const__1 = RT.var("clojure.contrib.pprint.ColumnWriter", "set-field");
 		public static final Keyword const__2 = Keyword.intern(Symbol.create(null, "cur"));
 		public static final Keyword const__3 = Keyword.intern(Symbol.create(null, "line"));
 		public static final Object const__4 = 0;
