@@ -41,12 +41,12 @@ Object v = RT.get(__clojureFnMap,"toString");
 		return super.toString();
 }
 
-public boolean equals(Object arg1){
+public boolean equals(Object other){
 Object v = RT.get(__clojureFnMap,"equals");
 	if(v != null)
-		return ((Boolean) ((IFn) v).invoke(this,arg1)).booleanValue();
+		return ((Boolean) ((IFn) v).invoke(this,other)).booleanValue();
 	else
-		return super.equals(arg1);
+		return super.equals(other);
 }
 
 public int hashCode(){
@@ -65,12 +65,12 @@ Object v = RT.get(__clojureFnMap,"initialValue");
 		return super.initialValue();
 }
 
-public void set(Object arg1){
+public void set(Object value){
 Object v = RT.get(__clojureFnMap,"set");
 	if(v != null)
-		 ((IFn) v).invoke(this,arg1);
+		 ((IFn) v).invoke(this,value);
 	else
-		super.set(arg1);
+		super.set(value);
 }
 
 public void remove(){

@@ -32,12 +32,12 @@ Object v = RT.get(__clojureFnMap,"toString");
 		return super.toString();
 }
 
-public boolean equals(Object arg1){
+public boolean equals(Object other){
 Object v = RT.get(__clojureFnMap,"equals");
 	if(v != null)
-		return ((Boolean) ((IFn) v).invoke(this,arg1)).booleanValue();
+		return ((Boolean) ((IFn) v).invoke(this,other)).booleanValue();
 	else
-		return super.equals(arg1);
+		return super.equals(other);
 }
 
 public Object clone(){
@@ -60,10 +60,10 @@ Object v = RT.get(__clojureFnMap,"hashCode");
 		return super.hashCode();
 }
 
-public void actionPerformed(ActionEvent arg1){
+public void actionPerformed(ActionEvent event){
 Object v = RT.get(__clojureFnMap,"actionPerformed");
 	if(v != null)
-		 ((IFn) v).invoke(this,arg1);
+		 ((IFn) v).invoke(this,event);
 	else
 		throw new UnsupportedOperationException("actionPerformed");
 }

@@ -39,26 +39,26 @@ public IPersistentMap __getClojureFnMappings(){
 	return __clojureFnMap;
 }
 
-public void setEnabled(boolean arg1){
+public void setEnabled(boolean enabled){
 Object v = RT.get(__clojureFnMap,"setEnabled");
 	if(v != null)
-		 ((IFn) v).invoke(this, arg1?Boolean.TRUE:Boolean.FALSE);
+		 ((IFn) v).invoke(this, enabled?Boolean.TRUE:Boolean.FALSE);
 	else
-		super.setEnabled(arg1);
+		super.setEnabled(enabled);
 }
 
-public Object getValue(String arg1){
+public Object getValue(String key){
 Object v = RT.get(__clojureFnMap,"getValue");
 	if(v != null)
-		return ((IFn) v).invoke(this, arg1);
+		return ((IFn) v).invoke(this, key);
 	else
-		return super.getValue(arg1);
+		return super.getValue(key);
 }
 
-public void actionPerformed(ActionEvent arg1){
+public void actionPerformed(ActionEvent event){
 Object v = RT.get(__clojureFnMap,"actionPerformed");
 	if(v != null)
-		 ((IFn) v).invoke(this,arg1);
+		 ((IFn) v).invoke(this,event);
 	else
 		throw new UnsupportedOperationException("actionPerformed");
 }
@@ -71,12 +71,12 @@ Object v = RT.get(__clojureFnMap,"getPropertyChangeListeners");
 		return super.getPropertyChangeListeners();
 }
 
-public boolean equals(Object arg1){
+public boolean equals(Object other){
 Object v = RT.get(__clojureFnMap,"equals");
 	if(v != null)
-		return ((Boolean) ((IFn) v).invoke(this,arg1)).booleanValue();
+		return ((Boolean) ((IFn) v).invoke(this,other)).booleanValue();
 	else
-		return super.equals(arg1);
+		return super.equals(other);
 }
 
 public Object clone(){
@@ -107,12 +107,12 @@ Object v = RT.get(__clojureFnMap,"getKeys");
 		return super.getKeys();
 }
 
-public void addPropertyChangeListener(PropertyChangeListener arg1){
+public void addPropertyChangeListener(PropertyChangeListener listener){
 Object v = RT.get(__clojureFnMap,"addPropertyChangeListener");
 	if(v != null)
-		 ((IFn) v).invoke(this,arg1);
+		 ((IFn) v).invoke(this,listener);
 	else
-		super.addPropertyChangeListener(arg1);
+		super.addPropertyChangeListener(listener);
 }
 
 public boolean isEnabled(){
@@ -123,20 +123,20 @@ Object v = RT.get(__clojureFnMap,"isEnabled");
 		return super.isEnabled();
 }
 
-public void firePropertyChange(String arg1,Object arg2,Object arg3){
+public void firePropertyChange(String propertyName,Object oldValue,Object newValue){
 Object v = RT.get(__clojureFnMap,"firePropertyChange");
 	if(v != null)
-		 ((IFn) v).invoke(this,arg1,arg2,arg3);
+		 ((IFn) v).invoke(this,propertyName,oldValue,newValue);
 	else
-		super.firePropertyChange(arg1,arg2,arg3);
+		super.firePropertyChange(propertyName,oldValue,newValue);
 }
 
-public void putValue(String arg1,Object arg2){
+public void putValue(String key,Object value){
 Object v = RT.get(__clojureFnMap,"putValue");
 	if(v != null)
-		 ((IFn) v).invoke(this,arg1,arg2);
+		 ((IFn) v).invoke(this,key,value);
 	else
-		super.putValue(arg1,arg2);
+		super.putValue(key,value);
 }
 
 public String toString(){
@@ -147,12 +147,12 @@ Object v = RT.get(__clojureFnMap,"toString");
 		return super.toString();
 }
 
-public void removePropertyChangeListener(PropertyChangeListener arg1){
+public void removePropertyChangeListener(PropertyChangeListener listener){
 Object v = RT.get(__clojureFnMap,"removePropertyChangeListener");
 	if(v != null)
-		 ((IFn) v).invoke(this,arg1);
+		 ((IFn) v).invoke(this,listener);
 	else
-		super.removePropertyChangeListener(arg1);
+		super.removePropertyChangeListener(listener);
 }
 
 private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T{

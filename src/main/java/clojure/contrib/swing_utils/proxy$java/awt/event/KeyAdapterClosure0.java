@@ -44,12 +44,12 @@ Object v = RT.get(__clojureFnMap,"toString");
 		return super.toString();
 }
 
-public boolean equals(Object arg1){
+public boolean equals(Object other){
 Object v = RT.get(__clojureFnMap,"equals");
 	if(v != null)
-		return ((Boolean) ((IFn) v).invoke(this,arg1)).booleanValue();
+		return ((Boolean) ((IFn) v).invoke(this,other)).booleanValue();
 	else
-		return super.equals(arg1);
+		return super.equals(other);
 }
 
 public int hashCode(){
@@ -60,28 +60,28 @@ Object v = RT.get(__clojureFnMap,"hashCode");
 		return super.hashCode();
 }
 
-public void keyTyped(KeyEvent arg1){
+public void keyTyped(KeyEvent event){
 Object v = RT.get(__clojureFnMap,"keyTyped");
 	if(v != null)
-		 ((IFn) v).invoke(this,arg1);
+		 ((IFn) v).invoke(this,event);
 	else
-		super.keyTyped(arg1);
+		super.keyTyped(event);
 }
 
-public void keyReleased(KeyEvent arg1){
+public void keyReleased(KeyEvent event){
 Object v = RT.get(__clojureFnMap,"keyReleased");
 	if(v != null)
-		 ((IFn) v).invoke(this,arg1);
+		 ((IFn) v).invoke(this,event);
 	else
-		super.keyReleased(arg1);
+		super.keyReleased(event);
 }
 
-public void keyPressed(KeyEvent arg1){
+public void keyPressed(KeyEvent event){
 Object v = RT.get(__clojureFnMap,"keyPressed");
 	if(v != null)
-		 ((IFn) v).invoke(this,arg1);
+		 ((IFn) v).invoke(this,event);
 	else
-		super.keyPressed(arg1);
+		super.keyPressed(event);
 }
 
 private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T{
